@@ -7,6 +7,7 @@ package com.dralemex.sdk.dto.responses.timemap;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.dralemex.sdk.dto.common.Shape;
+import com.dralemex.sdk.dto.responses.timemapfast.ResponseProperties;
 
 import java.util.List;
 
