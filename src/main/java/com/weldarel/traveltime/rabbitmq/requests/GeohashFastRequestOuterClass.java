@@ -4465,8 +4465,8 @@ public final class GeohashFastRequestOuterClass {
     // library as is; any change to it must agree with the tags, bit layouts and accessor names
     // used throughout the classes above.
     java.lang.String[] descriptorData = {
-      "\n\030GeohashFastRequest.proto\022)com.igeolis" +
-      "e.traveltime.rabbitmq.requests\032\024Request" +
+      "\n\030GeohashFastRequest.proto\022)com.weldare" +
+      "l.traveltime.rabbitmq.requests\032\024Request" +
       "sCommon.proto\"\270\010\n\022GeohashFastRequest\022a\n\020" +
       "oneToManyRequest\030\001 \001(\0132G.com.weldarel.tr" +
       "aveltime.rabbitmq.requests.GeohashFastRe" +
@@ -4476,21 +4476,21 @@ public final class GeohashFastRequestOuterClass {
       "uests.GeohashFastRequest.ManyToOne\032\255\003\n\tO" +
       "neToMany\022L\n\021departureLocation\030\001 \001(\01321.co" +
       "m.weldarel.traveltime.rabbitmq.requests." +
-      "Coords\022Q\n\016transportation\030\002 \001(\01329.com.ige" +
-      "olise.traveltime.rabbitmq.requests.Trans" +
+      "Coords\022Q\n\016transportation\030\002 \001(\01329.com.wel" +
+      "darel.traveltime.rabbitmq.requests.Trans" +
       "portation\022P\n\021arrivalTimePeriod\030\003 \001(\01625.c" +
       "om.weldarel.traveltime.rabbitmq.requests" +
       ".TimePeriod\022\022\n\ntravelTime\030\004 \001(\021\022\022\n\nresol" +
-      "ution\030\005 \001(\r\022O\n\nproperties\030\006 \003(\0162;.com.ig" +
-      "eolise.traveltime.rabbitmq.requests.Cell" +
+      "ution\030\005 \001(\r\022O\n\nproperties\030\006 \003(\0162;.com.we" +
+      "ldarel.traveltime.rabbitmq.requests.Cell" +
       "PropertyType\022\036\n\021removeWaterBodies\030\007 \001(\010H" +
       "\000\210\001\001B\024\n\022_removeWaterBodies\032\253\003\n\tManyToOn" +
-      "e\022J\n\017arrivalLocation\030\001 \001(\01321.com.igeolis" +
-      "e.traveltime.rabbitmq.requests.Coords\022Q\n" +
+      "e\022J\n\017arrivalLocation\030\001 \001(\01321.com.weldare" +
+      "l.traveltime.rabbitmq.requests.Coords\022Q\n" +
       "\016transportation\030\002 \001(\01329.com.weldarel.tra" +
       "veltime.rabbitmq.requests.Transportation" +
-      "\022P\n\021arrivalTimePeriod\030\003 \001(\01625.com.igeoli" +
-      "se.traveltime.rabbitmq.requests.TimePeri" +
+      "\022P\n\021arrivalTimePeriod\030\003 \001(\01625.com.weldar" +
+      "el.traveltime.rabbitmq.requests.TimePeri" +
       "od\022\022\n\ntravelTime\030\004 \001(\021\022\022\n\nresolution\030\005 " +
       "\001(\r\022O\n\nproperties\030\006 \003(\0162;.com.weldarel.t" +
       "raveltime.rabbitmq.requests.CellProperty" +

@@ -31,13 +31,13 @@ public final class H3FastRequestOuterClass {
       "Bodies\030\007 \001(\010H\000\210\001\001B\024\n\022_removeWaterBodies\032\253" +
       "\003\n\tManyToOne\022J\n\017arrivalLocation\030\001 \001(\01321." +
       "com.weldarel.traveltime.rabbitmq.requests" +
-      ".Coords\022Q\n\016transportation\030\002 \001(\01329.com.ig" +
-      "eolise.traveltime.rabbitmq.requests.Trans" +
+      ".Coords\022Q\n\016transportation\030\002 \001(\01329.com.we" +
+      "ldarel.traveltime.rabbitmq.requests.Trans" +
       "portation\022P\n\021arrivalTimePeriod\030\003 \001(\01625.c" +
       "om.weldarel.traveltime.rabbitmq.requests." +
       "TimePeriod\022\022\n\ntravelTime\030\004 \001(\021\022\022\n\nresolu" +
-      "tion\030\005 \001(\r\022O\n\nproperties\030\006 \003(\0162;.com.ige" +
-      "olise.traveltime.rabbitmq.requests.CellPr" +
+      "tion\030\005 \001(\r\022O\n\nproperties\030\006 \003(\0162;.com.wel" +
+      "darel.traveltime.rabbitmq.requests.CellPr" +
       "opertyType\022\036\n\021removeWaterBodies\030\007 \001(\010H\000\210\001" +
       "\001B\024\n\022_removeWaterBodiesb\006proto3"
     };

@@ -4532,11 +4532,11 @@ public final class TimeFilterFastRequestOuterClass {
     // Serialized descriptor data for this file, kept as string chunks; it is passed as is to the
     // protobuf runtime, which builds the descriptors from it.
     String[] descriptorData = {
-      "\n\033TimeFilterFastRequest.proto\022)com.igeol" +
-      "ise.traveltime.rabbitmq.requests\032\024Reques" +
+      "\n\033TimeFilterFastRequest.proto\022)com.welda" +
+      "rel.traveltime.rabbitmq.requests\032\024Reques" +
       "tsCommon.proto\"\237\010\n\025TimeFilterFastRequest" +
-      "\022d\n\020oneToManyRequest\030\001 \001(\0132J.com.igeolis" +
-      "e.traveltime.rabbitmq.requests.TimeFilte" +
+      "\022d\n\020oneToManyRequest\030\001 \001(\0132J.com.weldare" +
+      "l.traveltime.rabbitmq.requests.TimeFilte" +
       "rFastRequest.OneToMany\022d\n\020manyToOneReque" +
       "st\030\002 \001(\0132J.com.weldarel.traveltime.rabbit" +
       "mq.requests.TimeFilterFastRequest.ManyToO" +
@@ -4545,8 +4545,8 @@ public final class TimeFilterFastRequestOuterClass {
       "quests.Coords\022\026\n\016locationDeltas\030\002 \003(\021\022Q\n" +
       "\016transportation\030\003 \001(\01329.com.weldarel.tra" +
       "veltime.rabbitmq.requests.Transportation" +
-      "\022P\n\021arrivalTimePeriod\030\004 \001(\01625.com.igeoli" +
-      "se.traveltime.rabbitmq.requests.TimePeri" +
+      "\022P\n\021arrivalTimePeriod\030\004 \001(\01625.com.weldar" +
+      "el.traveltime.rabbitmq.requests.TimePeri" +
       "od\022\022\n\ntravelTime\030\005 \001(\021\022]\n\nproperties\030\006 \003" +
       "(\0162I.com.weldarel.traveltime.rabbitmq.re" +
       "quests.TimeFilterFastRequest.Property\032\207\003" +
@@ -4557,8 +4557,8 @@ public final class TimeFilterFastRequestOuterClass {
       ".rabbitmq.requests.Transportation\022P\n\021arri" +
       "valTimePeriod\030\004 \001(\01625.com.weldarel.travel" +
       "time.rabbitmq.requests.TimePeriod\022\022\n\ntrav" +
-      "elTime\030\005 \001(\021\022]\n\nproperties\030\006 \003(\0162I.com.i" +
-      "geolise.traveltime.rabbitmq.requests.Tim" +
+      "elTime\030\005 \001(\021\022]\n\nproperties\030\006 \003(\0162I.com.w" +
+      "eldarel.traveltime.rabbitmq.requests.Tim" +
       "eFilterFastRequest.Property\"$\n\010Property\022" +
       "\t\n\005FARES\020\000\022\r\n\tDISTANCES\020\001b\006proto3"
     };
