@@ -6,6 +6,7 @@ package com.dralemex.sdk.dto.responses.timemap;
 
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.dralemex.sdk.dto.common.WktGeometryDeserializer;
 import com.dralemex.sdk.dto.responses.timemapfast.ResponseProperties;
 
 import lombok.AllArgsConstructor;
@@ -20,6 +21,7 @@ import org.locationtech.jts.geom.Geometry;
 @JsonDeserialize(builder = WktResult.WktResultBuilder.class)
 public class WktResult {
     String searchId;
+    @JsonDeserialize(using = WktGeometryDeserializer.class)
     Geometry shape;
     ResponseProperties properties;
 

@@ -7,6 +7,7 @@ package com.dralemex.sdk.dto.responses.timemapfast;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.dralemex.sdk.dto.common.WktGeometryDeserializer;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -21,6 +22,7 @@ import org.locationtech.jts.geom.Geometry;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class WktResult {
     String searchId;
+    @JsonDeserialize(using = WktGeometryDeserializer.class)
     Geometry shape;
 
     /**
